@@ -1,0 +1,168 @@
+package net.mcreator.alucardmiracucraft.entity;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftModElements;
+import net.mcreator.alucardmiracucraft.entity.renderer.ZiggyRenderer;
+import net.mcreator.alucardmiracucraft.item.GoatMiraculousAcItem;
+import net.mcreator.alucardmiracucraft.item.GoatMiraculousCabriItem;
+import net.mcreator.alucardmiracucraft.item.GoatMiraculousCaprikidItem;
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the "ziggy" entity type and its spawn egg. The value 995 is passed unchanged to the
+ * base element.
+ */
+@AlucardmiracucraftModElements.ModElement.Tag
+public class ZiggyEntity extends AlucardmiracucraftModElements.ModElement {
+	/**
+	 * Built once, when the class loads. The same name goes to func_206830_a and to
+	 * setRegistryName. CustomEntity::new is both the server factory and the client factory.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220320_c().func_220321_a(0.4f, 1.7f)).func_206830_a("ziggy")
+					.setRegistryName("ziggy");
+	/**
+	 * Both handlers join the mod event bus here in the constructor, so they are subscribed before
+	 * that bus posts its events.
+	 */
+	public ZiggyEntity(AlucardmiracucraftModElements instance) {
+		super(instance, 995);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ZiggyRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+	@Override
+	public void initElements() {
+		// The supplier delays reading the static field until the element list is consumed.
+		elements.entities.add(() -> entity);
+		// Egg colours are packed ARGB ints: -13421773 is 0xFF333333 and -1 is 0xFFFFFFFF.
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -13421773, -1, new Item.Properties().func_200916_a(null)).setRegistryName("ziggy_spawn_egg"));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each func_233815_a_ call returns the builder, which is reassigned. These fixed
+			// values are the same as the ones in ZiggySadEntity.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Client-side constructor. It ignores the packet contents and always uses the static type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 100;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@Override
+		protected void func_184651_r() {
+			// Goals take priorities 1 to 7, each number used once. The four tempt goals come
+			// first, all at speed 2, ahead of wandering, looking and swimming.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151015_O}),
+					false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 2,
+					Ingredient.func_199804_a(new IItemProvider[]{GoatMiraculousCaprikidItem.block}), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 2,
+					Ingredient.func_199804_a(new IItemProvider[]{GoatMiraculousCabriItem.block}), false));
+			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 2,
+					Ingredient.func_199804_a(new IItemProvider[]{GoatMiraculousAcItem.block}), false));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223224_c_;
+		}
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+		@Override
+		public SoundEvent func_184639_G() {
+			// Looked up in the Forge registry on every call. The hurt and death ids below have no
+			// namespace, so they resolve under minecraft.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:ziggy_amb"));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof AbstractArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source.func_94541_c())
+				return false;
+			if (source.func_76355_l().equals("trident"))
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+	}
+}
