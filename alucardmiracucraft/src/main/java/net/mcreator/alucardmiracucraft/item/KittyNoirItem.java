@@ -59,9 +59,9 @@ public class KittyNoirItem extends AlucardmiracucraftModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1024;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same rule: four entries indexed by slot.func_188454_b(). Index 0 gives 72 and
+				// Same rule: four entries indexed by slot.func_188454_b(). Index 0 gives 7 and
 				// indexes 1 to 3 give 6, 14 and 7. A new array is built on each call.
-				return new int[]{72, 6, 14, 7}[slot.func_188454_b()];
+				return new int[]{7, 6, 14, 7}[slot.func_188454_b()];
 			}
 			public int func_200900_a() {
 				return 9;
@@ -179,10 +179,10 @@ public class KittyNoirItem extends AlucardmiracucraftModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot,
 					BipedModel original) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				// field_178722_k receives RightLeg and field_178721_j receives LeftLeg. Swapping
+				// field_178722_k receives LeftLeg and field_178721_j receives RightLeg. Swapping
 				// them would put each leg's parts on the other side.
-				armorModel.field_178722_k = new ModelKittyNoirLegs().RightLeg;
-				armorModel.field_178721_j = new ModelKittyNoirLegs().LeftLeg;
+				armorModel.field_178722_k = new ModelKittyNoirLegs().LeftLeg;
+				armorModel.field_178721_j = new ModelKittyNoirLegs().RightLeg;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = original.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();

@@ -1,0 +1,29 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Ladybug cuirass tick (Scarabella and Scarabella Guardian): a guarded, swift body, as resistance I and speed II.
+ */
+public class LadybugSobytiieTaktovKirasyProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency entity for procedure LadybugSobytiieTaktovKirasy!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
+	}
+
+}
