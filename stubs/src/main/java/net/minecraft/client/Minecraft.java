@@ -2,14 +2,20 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientWorld field_71441_e = new ClientWorld();
 	public ClientPlayerEntity field_71439_g;
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 }

@@ -8,8 +8,11 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
-public abstract class World {
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final List<Entity> entities = new ArrayList<>();
@@ -35,15 +38,45 @@ public abstract class World {
 		return entities.add(entity);
 	}
 
+	/** The entities in this world that have not been removed. */
 	public List<Entity> getEntities() {
+		entities.removeIf(entity -> entity.field_70128_L);
 		return new ArrayList<>(entities);
 	}
 
 	public List<PlayerEntity> func_217369_A() {
 		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity entity : entities)
+		for (Entity entity : getEntities())
 			if (entity instanceof PlayerEntity)
 				players.add((PlayerEntity) entity);
 		return players;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** A sound played in a world: the stand-in keeps it in the world's list instead of playing it. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+		public final SoundCategory category;
+		public final float volume, pitch;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z, SoundCategory category, float volume, float pitch) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+	}
+
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, category, volume, pitch));
 	}
 }

@@ -47,7 +47,7 @@ public class ZiggyEntity extends AlucardmiracucraftModElements.ModElement {
 	 * Built once, when the class loads. The same name goes to func_206830_a and to
 	 * setRegistryName. CustomEntity::new is both the server factory and the client factory.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.4f, 1.7f)).func_206830_a("ziggy")
 					.setRegistryName("ziggy");

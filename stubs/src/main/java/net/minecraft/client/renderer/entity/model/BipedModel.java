@@ -33,8 +33,17 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		return part;
 	}
 
+	/** Turns the head by yaw and pitch (degrees), swings arms and legs with the walk, and leans the body when sneaking. */
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		field_78116_c.field_78796_g = (float) Math.toRadians(netHeadYaw);
+		field_78116_c.field_78795_f = (float) Math.toRadians(headPitch);
+		float swing = (float) Math.cos(limbSwing * 0.6662F);
+		field_178723_h.field_78795_f = -swing * limbSwingAmount;
+		field_178724_i.field_78795_f = swing * limbSwingAmount;
+		field_178721_j.field_78795_f = swing * 1.4F * limbSwingAmount;
+		field_178722_k.field_78795_f = -swing * 1.4F * limbSwingAmount;
+		field_78115_e.field_78795_f = field_228270_o_ ? 0.5F : 0.0F;
 	}
 
 	@Override

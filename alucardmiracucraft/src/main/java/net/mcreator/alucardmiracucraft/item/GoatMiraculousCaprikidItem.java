@@ -1,0 +1,19 @@
+package net.mcreator.alucardmiracucraft.item;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlucardmiracucraftModElements.ModElement.Tag
+public class GoatMiraculousCaprikidItem extends AlucardmiracucraftModElements.ModElement {
+	@ObjectHolder("alucardmiracucraft:goat_miraculous_caprikid")
+	public static final Item block = null;
+	public GoatMiraculousCaprikidItem(AlucardmiracucraftModElements instance) {
+		super(instance, 1197);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("goat_miraculous_caprikid"));
+	}
+}
