@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Runs when the GUI closes. It moves the nine item slots (0 to 8) of the block at x, y, z into the
  * entity's player variables, then empties those slots. Slot n goes to miracle_box(n+1) and its
  * count to the matching number field. For example, slot 4 fills miracle_box5 and
- * miracle_boxnimber5.
+ * miracle_boxnumber5.
  */
 public class DaPriZakrytiiGUIProcedure {
 
@@ -287,9 +287,8 @@ public class DaPriZakrytiiGUIProcedure {
 				}
 			}.getAmount((int) (4)));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				// This slot's count goes to miracle_boxnimber5, unlike the miracle_boxnumber
-				// fields used for the other slots.
-				capability.miracle_boxnimber5 = _setval;
+				// This slot's count goes to miracle_boxnumber5, like the other slots' counts.
+				capability.miracle_boxnumber5 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
