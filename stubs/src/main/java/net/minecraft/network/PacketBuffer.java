@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -33,6 +34,25 @@ public class PacketBuffer {
 	public byte readByte() {
 		try {
 			return input().readByte();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		try {
+			output.writeInt(pos.func_177958_n());
+			output.writeInt(pos.func_177956_o());
+			output.writeInt(pos.func_177952_p());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		try {
+			return new BlockPos(input().readInt(), input().readInt(), input().readInt());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

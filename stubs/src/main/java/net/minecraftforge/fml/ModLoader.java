@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: the loader: finds a mod by its mods.toml, scans it, constructs it and takes it through the registry, setup and server start events.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: the loader: finds a mod by its mods.toml, scans it, constructs it and takes it through the registry, setup and server start events; it registers Forge's item handler capability before common setup.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -46,6 +46,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -77,6 +78,7 @@ public final class ModLoader {
 		this.scan = scan(findRoot(classLoader, modId));
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		CapabilityManager.INSTANCE.injectCapabilities(scan);
+		CapabilityManager.INSTANCE.injectCapabilities(scanForgeClass(CapabilityItemHandler.class));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
 		this.mod = construct(classLoader, modId);
@@ -84,6 +86,7 @@ public final class ModLoader {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classLoader, registry);
 		}
+		CapabilityItemHandler.register();
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
 		this.server = new MinecraftServer();
@@ -91,7 +94,8 @@ public final class ModLoader {
 	}
 
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.TILE_ENTITIES, ForgeRegistries.CONTAINERS);
 	}
 
 	/** The classpath root whose META-INF/mods.toml names the mod. */
@@ -133,6 +137,17 @@ public final class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(new ScanVisitor(data), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return data;
+	}
+
+	/** Forge's own class, read the way a mod's are, for its @CapabilityInject fields. */
+	private static ModFileScanData scanForgeClass(Class<?> forgeClass) {
+		ModFileScanData data = new ModFileScanData();
+		try (InputStream in = forgeClass.getResourceAsStream(forgeClass.getSimpleName() + ".class")) {
+			new ClassReader(in).accept(new ScanVisitor(data), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

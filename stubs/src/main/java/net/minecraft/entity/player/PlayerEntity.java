@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: a player: a living entity with an inventory, which it ticks.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: a player: a living entity with an inventory, which it ticks, and the container it has open (none when null).
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -7,11 +7,13 @@ import java.util.UUID;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
 	private final String name;
 
 	/** The same name gives the same id, so a player's server and client copies match. */
