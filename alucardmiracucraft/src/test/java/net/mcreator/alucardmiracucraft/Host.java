@@ -26,9 +26,10 @@ public final class Host {
 		return boot().server.func_241755_D_();
 	}
 
-	/** A player on the server, and the same player as the client's own. */
+	/** A player on the server, and the same player as the client's own; one of the same name leaves first. */
 	public static ServerPlayerEntity join(String name) {
 		ServerWorld world = world();
+		world.func_217369_A().stream().filter(player -> player.func_195047_I_().equals(name)).forEach(player -> player.func_70106_y());
 		ServerPlayerEntity player = new ServerPlayerEntity(world, name);
 		world.func_217376_c(player);
 		Minecraft client = Minecraft.func_71410_x();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: the client: its world, its own player, the screen it shows and its textures.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: the client: its world, its own player, the screen it shows, its keyboard and its textures.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -13,6 +13,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
 
 	public static Minecraft func_71410_x() {

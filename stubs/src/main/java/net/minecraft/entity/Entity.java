@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -100,6 +101,15 @@ public abstract class Entity implements ICapabilityProvider {
 	/** The packet that tells clients to make their copy of this entity. */
 	public IPacket<?> func_213297_N() {
 		return new FMLPlayMessages.SpawnEntity(this);
+	}
+
+	public String func_195047_I_() {
+		return field_96093_i.toString();
+	}
+
+	/** The source this entity runs commands as: its name, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(field_70170_p.func_73046_m(), this, func_195047_I_(), 0, false);
 	}
 
 	public SoundCategory func_184176_by() {

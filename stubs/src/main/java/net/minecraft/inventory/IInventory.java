@@ -1,5 +1,12 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: an inventory a slot can stand for.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: an inventory of numbered slots.
 package net.minecraft.inventory;
 
+import net.minecraft.item.ItemStack;
+
 public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: a player: a living entity with an inventory, which it ticks, and the container it has open (none when null).
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: a player: a living entity with an inventory, which it ticks, its own container (inventory and crafting grid) and the container it has open.
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -11,6 +11,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -18,7 +19,8 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
 	private final String name;
 
 	/** The same name gives the same id, so a player's server and client copies match. */
@@ -37,6 +39,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return entity.func_184230_a(this, hand);
 	}
 
+	@Override
 	public String func_195047_I_() {
 		return name;
 	}

@@ -17,10 +17,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		ClientPlayerEntity client = minecraft.field_71439_g;
 		if (client != null && client.func_110124_au().equals(func_110124_au())) {
-			client.field_71070_bA = null;
+			client.field_71070_bA = client.field_71069_bz;
 			minecraft.field_71462_r = null;
 		}
 		field_71070_bA.func_75134_a(this);
-		field_71070_bA = null;
+		field_71070_bA = field_71069_bz;
 	}
 }

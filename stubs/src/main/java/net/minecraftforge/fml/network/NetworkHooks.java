@@ -19,7 +19,7 @@ public class NetworkHooks {
 
 	/** The position goes to the client as the extra data its container is made from. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
-		if (player.field_71070_bA != null)
+		if (player.field_71070_bA != player.field_71069_bz)
 			player.func_71053_j();
 		player.field_71139_cq = player.field_71139_cq % 100 + 1;
 		Container container = containerSupplier.createMenu(player.field_71139_cq, player.field_71071_by, player);

@@ -10,11 +10,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
 	private static class Message<M> {
@@ -66,6 +70,17 @@ public class SimpleChannel {
 		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
 		if (client != null && client.func_110124_au().equals(target.getPlayer().func_110124_au()))
 			deliver(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	/** Sends a message from the client to the server, where its sender is the server's copy of the client's player. */
+	public <M> void sendToServer(M message) {
+		if (!serverAcceptedVersions.test(protocolVersion))
+			throw new IllegalStateException("The server does not accept protocol " + protocolVersion + " of " + name);
+		PacketBuffer buffer = encode(message);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		PlayerEntity sender = server.func_241755_D_().func_217371_b(Minecraft.func_71410_x().field_71439_g.func_110124_au());
+		if (sender instanceof ServerPlayerEntity)
+			deliver(buffer, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayerEntity) sender));
 	}
 
 	@SuppressWarnings("unchecked")
