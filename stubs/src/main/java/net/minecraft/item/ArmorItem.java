@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return field_200882_e;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	/** The armour points this piece gives. */
 	public int func_200881_e() {
 		return field_200882_e.func_200902_b(field_77881_a);

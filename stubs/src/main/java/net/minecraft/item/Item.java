@@ -14,13 +14,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
-	private final ItemGroup group;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.group = properties.group;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -30,14 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	/** Called each tick for a stack in a player's inventory. */

@@ -20,7 +20,4 @@ public class SpawnEggItem extends Item {
 		return typeIn;
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

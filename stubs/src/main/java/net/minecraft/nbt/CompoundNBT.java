@@ -26,10 +26,6 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
 	}
@@ -47,11 +43,6 @@ public class CompoundNBT implements INBT {
 	public byte func_74771_c(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).byteValue() : 0;
-	}
-
-	public int func_74762_e(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	public double func_74769_h(String key) {

@@ -44,7 +44,7 @@ public class MiracleBoxBlock extends AlucardmiracucraftModElements.ModElement {
 	@ObjectHolder("alucardmiracucraft:miracle_box")
 	public static final TileEntityType<CustomTileEntity> tileEntityType = null;
 	public MiracleBoxBlock(AlucardmiracucraftModElements instance) {
-		super(instance, 1200);
+		super(instance, 1210);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TileEntityRegisterHandler());
 	}
 

@@ -42,7 +42,7 @@ public class MiracleBoxGui extends AlucardmiracucraftModElements.ModElement {
 	@ObjectHolder("alucardmiracucraft:miracle_box")
 	public static final ContainerType<GuiContainerMod> containerType = null;
 	public MiracleBoxGui(AlucardmiracucraftModElements instance) {
-		super(instance, 1201);
+		super(instance, 1211);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 

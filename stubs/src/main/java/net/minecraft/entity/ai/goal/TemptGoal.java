@@ -17,10 +17,6 @@ public class TemptGoal extends Goal {
 		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
-	public double getSpeed() {
-		return speed;
-	}
-
 	public Ingredient getTemptItem() {
 		return temptItem;
 	}
