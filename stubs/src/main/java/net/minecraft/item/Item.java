@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,9 +15,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
+	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -26,6 +29,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
+	}
+
+	/** Whether a stack of this item lying in the world takes this damage; fire spares a fire-immune item. */
+	public boolean func_234685_i_(DamageSource source) {
+		return !immuneToFire || !source.func_76347_k();
 	}
 
 	/** Called each tick for a stack in a player's inventory. */

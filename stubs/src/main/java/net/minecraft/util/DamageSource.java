@@ -11,8 +11,10 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public final String field_76373_n;
 	private boolean explosion;
+	private boolean fire;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -33,6 +35,15 @@ public class DamageSource {
 
 	public DamageSource func_94540_d() {
 		this.explosion = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fire;
+	}
+
+	public DamageSource func_76361_j() {
+		this.fire = true;
 		return this;
 	}
 }

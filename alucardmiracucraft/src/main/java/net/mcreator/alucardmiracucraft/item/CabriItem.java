@@ -169,7 +169,7 @@ public class CabriItem extends AlucardmiracucraftModElements.ModElement {
 			}
 		}.setRegistryName("cabri_leggings"));
 		// The boots take the full leg renderers from ModelCabriLegs, not just the feet.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

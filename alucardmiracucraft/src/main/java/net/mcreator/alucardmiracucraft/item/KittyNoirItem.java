@@ -156,11 +156,10 @@ public class KittyNoirItem extends AlucardmiracucraftModElements.ModElement {
 				return "alucardmiracucraft:textures/entities/kittynoir.png";
 			}
 		}.setRegistryName("kitty_noir_chestplate"));
-		// Unlike the other three pieces, the leggings do not call func_234689_a_() on their
-		// properties and do not override getArmorModel. Edits made to the other three do not carry
-		// over here.
+		// Unlike the other three pieces, the leggings do not override getArmorModel. Edits made to
+		// the other three models do not carry over here.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(null)) {
+				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This item is always created with EquipmentSlotType.LEGS, so with that slot the

@@ -1,6 +1,7 @@
 package net.mcreator.alucardmiracucraft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,13 +17,16 @@ import net.mcreator.alucardmiracucraft.procedures.GoatEffectProcedure;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 
 class CabriItemTest {
 	@Test
@@ -43,6 +47,17 @@ class CabriItemTest {
 		List<String> warnings = Host.warnings(() -> GoatEffectProcedure.executeProcedure(new HashMap<>()));
 		assertEquals(List.of("Failed to load dependency entity for procedure GoatEffect!"), warnings);
 		assertTrue(player.func_70651_bq().isEmpty());
+	}
+
+	@Test
+	void everyPieceDroppedInLavaSurvives() {
+		Host.boot();
+		for (Item piece : new Item[]{CabriItem.helmet, CabriItem.body, CabriItem.legs, CabriItem.boots}) {
+			ItemEntity dropped = new ItemEntity(Host.world(), 0, 64, 0, new ItemStack(piece));
+			dropped.func_70097_a(DamageSource.field_76371_c, 4.0F);
+			dropped.func_70097_a(DamageSource.field_76371_c, 4.0F);
+			assertFalse(dropped.field_70128_L, piece.getRegistryName().toString());
+		}
 	}
 
 	@Test
