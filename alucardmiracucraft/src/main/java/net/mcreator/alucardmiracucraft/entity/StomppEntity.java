@@ -129,17 +129,17 @@ public class StomppEntity extends AlucardmiracucraftModElements.ModElement {
         public SoundEvent func_184639_G() {
             // This sound is in the mod's own namespace. The hurt and death names give no
             // namespace, so they resolve to the vanilla one.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:stomp_amb"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:stomp_amb"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

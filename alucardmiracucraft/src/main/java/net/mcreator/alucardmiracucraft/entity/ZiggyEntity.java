@@ -132,15 +132,15 @@ public class ZiggyEntity extends AlucardmiracucraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up in the Forge registry on every call. The hurt and death ids below have no
 			// namespace, so they resolve under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:ziggy_amb"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:ziggy_amb"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

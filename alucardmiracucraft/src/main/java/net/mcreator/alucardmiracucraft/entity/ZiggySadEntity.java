@@ -140,15 +140,15 @@ public class ZiggySadEntity extends AlucardmiracucraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Registry lookup on every call. The unprefixed hurt and death ids resolve under
 			// minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:ziggy_sad"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:ziggy_sad"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

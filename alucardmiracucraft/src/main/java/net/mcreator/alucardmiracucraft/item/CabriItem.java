@@ -72,7 +72,7 @@ public class CabriItem extends AlucardmiracucraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// With an empty ingredient, no item repairs this armor in an anvil.

@@ -79,7 +79,7 @@ public class CatWalkerItem extends AlucardmiracucraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -104,7 +104,7 @@ public class CatWalkerItem extends AlucardmiracucraftModElements.ModElement {
 		// The lambda defers construction: each supplier builds a new ArmorItem only when it is
 		// invoked, not when it is added. It should therefore be invoked once, or a second item
 		// would be created under the same registry name.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			// Client-only through @OnlyIn. A new BipedModel and a new ModelCatWalkerHead are built
 			// on every call, and only the Head part of the latter is kept.
@@ -148,7 +148,7 @@ public class CatWalkerItem extends AlucardmiracucraftModElements.ModElement {
 				}
 			}
 		}.setRegistryName("cat_walker_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			// Client-only like the helmet's model.
 			@OnlyIn(Dist.CLIENT)
@@ -171,7 +171,7 @@ public class CatWalkerItem extends AlucardmiracucraftModElements.ModElement {
 		}.setRegistryName("cat_walker_chestplate"));
 		// The leggings have no getArmorModel, so they keep the default biped armour rendering with
 		// the texture chosen below.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Since this item is only ever worn in LEGS, the condition picks "2" and the path
@@ -181,7 +181,7 @@ public class CatWalkerItem extends AlucardmiracucraftModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cat_walker_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null)) {
 			// The boots occupy the FEET slot but replace both leg parts of the biped model, taking
 			// them from ModelCatWalkerLegs.

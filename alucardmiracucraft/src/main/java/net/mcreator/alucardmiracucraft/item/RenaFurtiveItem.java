@@ -3,8 +3,6 @@ package net.mcreator.alucardmiracucraft.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.alucardmiracucraft.AlucardmiracucraftModElements;
 import net.mcreator.alucardmiracucraft.procedures.FOXEffectProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -73,7 +71,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -97,7 +95,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 		};
 		// Each piece is registered as a Supplier, so the ArmorItem is built only when the supplier
 		// is called. Every lambda captures the same armormaterial.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			// This method is client-only and is stripped on a dedicated server, so server code
 			// must not call it.
@@ -142,7 +140,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 				}
 			}
 		}.setRegistryName("rena_furtive_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
@@ -164,7 +162,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 				return "alucardmiracucraft:textures/entities/renafurtive.png";
 			}
 		}.setRegistryName("rena_furtive_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -173,7 +171,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 				return "alucardmiracucraft:textures/models/armor/" + "armor_base_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rena_furtive_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

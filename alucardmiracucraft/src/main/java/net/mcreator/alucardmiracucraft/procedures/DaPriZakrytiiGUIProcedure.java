@@ -85,7 +85,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0)));
+			}.getItemStack(0));
 			// ifPresent skips the assignment when the entity has no player-variables capability.
 			// The slot is still emptied below, so in that case the items leave the block without
 			// being recorded.
@@ -111,7 +111,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (0)));
+			}.getAmount(0));
 			// Like the item, the count is written only when the capability is present. The slot is
 			// cleared either way.
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -128,7 +128,7 @@ public class DaPriZakrytiiGUIProcedure {
 					// while copies sit in the player variables, and the next close copies them
 					// again.
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 0, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -142,7 +142,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1)));
+			}.getItemStack(1));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box2 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -159,7 +159,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (1)));
+			}.getAmount(1));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber2 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -170,7 +170,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 1, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(1, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -184,7 +184,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (2)));
+			}.getItemStack(2));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box3 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -201,7 +201,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (2)));
+			}.getAmount(2));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber3 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -212,7 +212,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 2, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(2, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -226,7 +226,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (3)));
+			}.getItemStack(3));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box4 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -243,7 +243,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (3)));
+			}.getAmount(3));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber4 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -254,7 +254,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 3, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(3, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -268,7 +268,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (4)));
+			}.getItemStack(4));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box5 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -285,7 +285,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (4)));
+			}.getAmount(4));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// This slot's count goes to miracle_boxnumber5, like the other slots' counts.
 				capability.miracle_boxnumber5 = _setval;
@@ -297,7 +297,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 4, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(4, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -311,7 +311,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (5)));
+			}.getItemStack(5));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box6 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -328,7 +328,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (5)));
+			}.getAmount(5));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber6 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -339,7 +339,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 5, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(5, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -353,7 +353,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (6)));
+			}.getItemStack(6));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box7 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -370,7 +370,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (6)));
+			}.getAmount(6));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber7 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -381,7 +381,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 6, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(6, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -395,7 +395,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (7)));
+			}.getItemStack(7));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box8 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -412,7 +412,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (7)));
+			}.getAmount(7));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber8 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -423,7 +423,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 7, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(7, ItemStack.field_190927_a);
 				});
 		}
 		{
@@ -439,7 +439,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack((int) (8)));
+			}.getItemStack(8));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_box9 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -456,7 +456,7 @@ public class DaPriZakrytiiGUIProcedure {
 						});
 					return _retval.get();
 				}
-			}.getAmount((int) (8)));
+			}.getAmount(8));
 			entity.getCapability(AlucardmiracucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.miracle_boxnumber9 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -469,7 +469,7 @@ public class DaPriZakrytiiGUIProcedure {
 			if (_ent != null)
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
-						((IItemHandlerModifiable) capability).setStackInSlot((int) 8, ItemStack.field_190927_a);
+						((IItemHandlerModifiable) capability).setStackInSlot(8, ItemStack.field_190927_a);
 				});
 		}
 	}

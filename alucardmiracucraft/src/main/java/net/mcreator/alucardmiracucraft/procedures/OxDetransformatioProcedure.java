@@ -17,17 +17,14 @@ import net.mcreator.alucardmiracucraft.particle.OxParticle1Particle;
 import net.mcreator.alucardmiracucraft.particle.OxParticle2Particle;
 import net.mcreator.alucardmiracucraft.potion.OxResistancePotionEffect;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -92,22 +89,22 @@ public class OxDetransformatioProcedure {
 				// The count argument 1 limits removal to at most one matching item, and nothing
 				// happens if none is found.
 				ItemStack _stktoremove = new ItemStack(MinotauroxItem.helmet);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MinotauroxItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MinotauroxItem.legs);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MinotauroxItem.boots);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The suit pieces are removed before the miraculous is given back, so this happens
@@ -115,7 +112,7 @@ public class OxDetransformatioProcedure {
 			// found.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OxMiraculousMinotauroxItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// If the inventory has no room, this helper drops the rest of the stack in the
 				// world near the player rather than losing it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -125,10 +122,10 @@ public class OxDetransformatioProcedure {
 			// than one hammer from the same player.
 			if (entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by
-							.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+							.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -136,7 +133,7 @@ public class OxDetransformatioProcedure {
 				// Particles are sent only from a server world: 100 of them, spread 0.3, 1 and 0.3
 				// on x, y and z, with speed 0. On the client this step does nothing.
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OxParticle1Particle.particle, x, y, z, (int) (100), 0.3, 1, 0.3, 0);
+					((ServerWorld) world).func_195598_a(OxParticle1Particle.particle, x, y, z, 100, 0.3, 1, 0.3, 0);
 				}
 			}
 			{
@@ -149,14 +146,14 @@ public class OxDetransformatioProcedure {
 					// the world, matching the order a summoned mob goes through.
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OxParticle2Particle.particle, x, y, z, (int) (100), 0.3, 1, 0.3, 0);
+					((ServerWorld) world).func_195598_a(OxParticle2Particle.particle, x, y, z, 100, 0.3, 1, 0.3, 0);
 				}
 			}
 			{
@@ -184,10 +181,10 @@ public class OxDetransformatioProcedure {
 			// during the loop cannot disturb it.
 			for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 				if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by
-						.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+						.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -218,41 +215,41 @@ public class OxDetransformatioProcedure {
 				|| entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueBelleItem.body))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BlueBelleItem.helmet);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BlueBelleItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BlueBelleItem.legs);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BlueBelleItem.boots);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OxMiraculousBlueBelleItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by
-							.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+							.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OxParticle1Particle.particle, x, y, z, (int) (100), 0.3, 1, 0.3, 0);
+					((ServerWorld) world).func_195598_a(OxParticle1Particle.particle, x, y, z, 100, 0.3, 1, 0.3, 0);
 				}
 			}
 			{
@@ -261,14 +258,14 @@ public class OxDetransformatioProcedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OxParticle2Particle.particle, x, y, z, (int) (100), 0.3, 1, 0.3, 0);
+					((ServerWorld) world).func_195598_a(OxParticle2Particle.particle, x, y, z, 100, 0.3, 1, 0.3, 0);
 				}
 			}
 			{
@@ -289,10 +286,10 @@ public class OxDetransformatioProcedure {
 			}
 			for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 				if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by
-						.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+						.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -319,41 +316,41 @@ public class OxDetransformatioProcedure {
 				|| entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientOxItem.body))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AncientOxItem.helmet);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AncientOxItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AncientOxItem.legs);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AncientOxItem.boots);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(OxMiraculousAncientItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by
-							.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+							.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OxParticle1Particle.particle, x, y, z, (int) (100), 0.3, 1, 0.3, 0);
+					((ServerWorld) world).func_195598_a(OxParticle1Particle.particle, x, y, z, 100, 0.3, 1, 0.3, 0);
 				}
 			}
 			{
@@ -362,14 +359,14 @@ public class OxDetransformatioProcedure {
 					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			{
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(OxParticle2Particle.particle, x, y, z, (int) (100), 0.3, 1, 0.3, 0);
+					((ServerWorld) world).func_195598_a(OxParticle2Particle.particle, x, y, z, 100, 0.3, 1, 0.3, 0);
 				}
 			}
 			{
@@ -390,10 +387,10 @@ public class OxDetransformatioProcedure {
 			}
 			for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 				if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by
-						.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+						.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -420,10 +417,10 @@ public class OxDetransformatioProcedure {
 		// everyone.
 		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 			if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by
-					.func_70431_c((new ItemStack(OxHammerItem.block, (int) (1))))) {
+					.func_70431_c((new ItemStack(OxHammerItem.block, 1)))) {
 				if (entityiterator instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(OxHammerItem.block);
-					((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -447,13 +444,11 @@ public class OxDetransformatioProcedure {
 		// plays only locally at the coordinates. The sound is looked up by name in the registry on
 		// every call.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("alucardmiracucraft:detransformation_sound")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+			((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("alucardmiracucraft:detransformation_sound")), SoundCategory.NEUTRAL, 1, 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("alucardmiracucraft:detransformation_sound")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
-					false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("alucardmiracucraft:detransformation_sound")), SoundCategory.NEUTRAL, 1, 1, false);
 		}
 	}
 }
