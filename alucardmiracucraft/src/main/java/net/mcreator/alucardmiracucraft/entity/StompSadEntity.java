@@ -179,7 +179,6 @@ public class StompSadEntity extends AlucardmiracucraftModElements.ModElement {
 
         @Override
         public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-            sourceentity.func_184586_b(hand);
             // The return value is fixed here, before super and the procedure run. Neither of them
             // can change what this method returns.
             ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -174,7 +174,6 @@ public class ZiggySadEntity extends AlucardmiracucraftModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// retval is fixed before super runs, and super's result is discarded, so the return
 			// depends only on func_201670_d.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -122,9 +122,6 @@ public class BlueBelleItem extends AlucardmiracucraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on every tick with a single "entity" entry, which is the only
 				// input the procedure gets from here. Only the helmet overrides onArmorTick, so
 				// only the helmet triggers OxEffectProcedure.

@@ -136,9 +136,6 @@ public class CatWalkerItem extends AlucardmiracucraftModElements.ModElement {
 				// Calling super first keeps the base ArmorItem tick behaviour before the procedure
 				// runs.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure takes its inputs as a map keyed by string, and only "entity"
 					// is supplied here. A fresh map is built on every tick.

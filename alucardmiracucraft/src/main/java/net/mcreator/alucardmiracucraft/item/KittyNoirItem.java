@@ -119,9 +119,6 @@ public class KittyNoirItem extends AlucardmiracucraftModElements.ModElement {
 				// The base behaviour runs before the procedure, so the procedure sees the state
 				// after super.onArmorTick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. It holds only the wearer, under the key
 					// "entity".

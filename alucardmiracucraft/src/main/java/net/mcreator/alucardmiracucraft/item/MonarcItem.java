@@ -127,9 +127,6 @@ public class MonarcItem extends AlucardmiracucraftModElements.ModElement {
 				// always happens first. It also runs when the procedure throws later in this
 				// method.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick, so nothing carries over between calls. The
 					// procedure receives only the "entity" key. Anything it looks up under another

@@ -128,9 +128,6 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 				// The parent tick runs first, then the procedure. Only the helmet overrides this
 				// method, so the procedure runs only while the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A new map is built on every tick, and the procedure receives the wearer only
 					// under the key "entity".

@@ -118,9 +118,6 @@ public class ScarabellaItem extends AlucardmiracucraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base handling runs first, and the procedure runs after it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The map holds only the wearer, under the key "entity", and a new map is
 					// built on every tick.
@@ -152,9 +149,6 @@ public class ScarabellaItem extends AlucardmiracucraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// This builds the same single-key map as the helmet, but it runs
 					// LadybugSobytiieTaktovKirasyProcedure.

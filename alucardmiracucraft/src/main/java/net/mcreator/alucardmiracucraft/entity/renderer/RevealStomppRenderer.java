@@ -80,16 +80,15 @@ public class RevealStomppRenderer {
 		//@formatter:off
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
 				float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// full-bright light value so the layer glows
-				int i = 15728640;
 			    // The glow image is mapped onto the same geometry and texture offsets as
 			    // revealstompp.png, so both files must keep the same layout. A region moved in one
 			    // image and not the other puts the glow on the wrong part.
 			    IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("alucardmiracucraft:textures/entities/revealstomppg.png")));
-			    // packedLightIn is not passed on and i takes its place, so this pass keeps the
-			    // same brightness whatever the light at the entity. The colour arguments 1, 1, 1,
-			    // 1 leave the glow texture untinted at full alpha.
-			    this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, i, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+			    // packedLightIn is not passed on and the full-bright light value 15728640 takes its
+			    // place, so this pass keeps the same brightness whatever the light at the entity, and
+			    // the layer glows. The colour arguments 1, 1, 1, 1 leave the glow texture untinted at
+			    // full alpha.
+			    this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 		//@formatter:on
 
