@@ -108,7 +108,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 				// Head is private in the nested class, but Java lets the enclosing class read it.
 				// Only the head part is swapped in, and the other parts stay as the new BipedModel
 				// built them.
-				armorModel.field_78116_c = new net.mcreator.alucardmiracucraft.item.RenaFurtiveItem.ModelRenaFurtiveHead().Head;
+				armorModel.field_78116_c = new ModelRenaFurtiveHead().Head;
 				// These three lines copy per-entity state onto the new model, one value from the
 				// default model and two from the living entity. Keep them wherever the model is
 				// replaced.
@@ -145,9 +145,9 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1);
 				// Each part comes from its own ModelRenaFurtiveBody instance, so the whole body
 				// constructor runs three times on every call.
-				armorModel.field_78115_e = new net.mcreator.alucardmiracucraft.item.RenaFurtiveItem.ModelRenaFurtiveBody().Body;
-				armorModel.field_178724_i = new net.mcreator.alucardmiracucraft.item.RenaFurtiveItem.ModelRenaFurtiveBody().LeftArm;
-				armorModel.field_178723_h = new net.mcreator.alucardmiracucraft.item.RenaFurtiveItem.ModelRenaFurtiveBody().RightArm;
+				armorModel.field_78115_e = new ModelRenaFurtiveBody().Body;
+				armorModel.field_178724_i = new ModelRenaFurtiveBody().LeftArm;
+				armorModel.field_178723_h = new ModelRenaFurtiveBody().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -175,8 +175,8 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1);
 				// The boots take both of their parts from ModelRenaFurtiveLegs.
-				armorModel.field_178722_k = new net.mcreator.alucardmiracucraft.item.RenaFurtiveItem.ModelRenaFurtiveLegs().LeftLeg;
-				armorModel.field_178721_j = new net.mcreator.alucardmiracucraft.item.RenaFurtiveItem.ModelRenaFurtiveLegs().RightLeg;
+				armorModel.field_178722_k = new ModelRenaFurtiveLegs().LeftLeg;
+				armorModel.field_178721_j = new ModelRenaFurtiveLegs().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -283,7 +283,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 		 * constructor apply.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -322,7 +322,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -606,7 +606,7 @@ public class RenaFurtiveItem extends AlucardmiracucraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

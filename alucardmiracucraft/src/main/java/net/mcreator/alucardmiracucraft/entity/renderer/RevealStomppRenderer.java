@@ -1164,18 +1164,20 @@ public class RevealStomppRenderer {
 		}
 
 		/**
-		 * Only f2, f3 and f4 are read; entity, f and f1 are ignored. Both Head and Wings angles
-		 * are overwritten on every call, so no earlier value carries over.
+		 * Only ageInTicks, netHeadYaw and headPitch are read; entity, limbSwing and limbSwingAmount
+		 * are ignored. Both Head and Wings angles are overwritten on every call, so no earlier value
+		 * carries over.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708. No clamp
-			// is applied.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// f2 / 20 has no bound or wrap, so the angle keeps growing with f2. For example, f2 =
-			// 20 gives 1, and one full turn takes f2 growing by 20 × 2π, about 125.7.
-			this.Wings.field_78808_h = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.5708. No
+			// clamp is applied.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// ageInTicks / 20 has no bound or wrap, so the angle keeps growing with ageInTicks. For
+			// example, ageInTicks = 20 gives 1, and one full turn takes ageInTicks growing by 20 ×
+			// 2π, about 125.7.
+			this.Wings.field_78808_h = ageInTicks / 20f;
 		}
 	}
 
